@@ -1,0 +1,42 @@
+package ch.sbb.maven.plugins.iib.generated.eclipse_project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for Site complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Site", propOrder = {})
+public class Site {
+
+    protected String id;
+    protected String name;
+    protected String url;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String value) {
+        url = value;
+    }
+
+}
