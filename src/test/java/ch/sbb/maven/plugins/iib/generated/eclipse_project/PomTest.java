@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
@@ -133,7 +134,7 @@ public class PomTest {
         model.setArtifactId("written");
         model.setVersion("1.0");
         model.setProperties(factory.createModelProperties());
-        Element property = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+        Element property = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
                 .createElementNS("http://maven.apache.org/POM/4.0.0", "java.version");
         property.setTextContent("8");
         model.getProperties().getAny().add(property);
