@@ -2,12 +2,13 @@ package ch.sbb.maven.plugins.iib.generated.eclipse_project;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.util.JAXBSource;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
-import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.sax.SAXTransformerFactory;
-import javax.xml.transform.sax.TransformerHandler;
+import javax.xml.transform.sax.SAXSource;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -31,13 +32,14 @@ public final class PomWriter extends XMLFilterImpl {
     }
 
     public static void write(Marshaller marshaller, Model model, Result result)
-            throws JAXBException, TransformerConfigurationException {
-        TransformerHandler serializer = ((SAXTransformerFactory) TransformerFactory.newInstance()).newTransformerHandler();
-        serializer.getTransformer().setOutputProperty(OutputKeys.INDENT, "yes");
-        serializer.setResult(result);
+            throws JAXBException, TransformerException {
+        // transform() closes the file that it opens for a StreamResult; a TransformerHandler does not.
+        Transformer serializer = TransformerFactory.newInstance().newTransformer();
+        serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+        JAXBSource project = new JAXBSource(marshaller, new ObjectFactory().createProject(model));
         PomWriter writer = new PomWriter();
-        writer.setContentHandler(serializer);
-        marshaller.marshal(new ObjectFactory().createProject(model), writer);
+        writer.setParent(project.getXMLReader());
+        serializer.transform(new SAXSource(writer, project.getInputSource()), result);
     }
 
     @Override

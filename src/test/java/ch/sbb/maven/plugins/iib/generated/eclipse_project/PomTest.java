@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -16,10 +22,16 @@ import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.Assume;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 
 public class PomTest {
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     private final JAXBContext context;
 
@@ -179,6 +191,25 @@ public class PomTest {
                 .getExecution().get(0).getConfiguration().getAny().get(0).getTextContent().trim());
         assertEquals("true", back.getProfiles().getProfile().get(0).getActivation().getProperty().getValue());
         assertEquals("daily", back.getRepositories().getRepository().get(0).getReleases().getUpdatePolicy());
+    }
+
+    @Test
+    public void writingToAFileLeavesItClosed() throws Exception {
+        Path descriptors = Paths.get("/proc/self/fd");
+        Assume.assumeTrue(Files.isDirectory(descriptors));
+        File file = folder.newFile("written-pom.xml");
+        PomWriter.write(context.createMarshaller(), readFullPom(), new StreamResult(file));
+
+        assertEquals("com.example.orders", read(new StreamSource(file)).getGroupId());
+        try (DirectoryStream<Path> open = Files.newDirectoryStream(descriptors)) {
+            for (Path descriptor : open) {
+                try {
+                    assertFalse("still open: " + file, Files.readSymbolicLink(descriptor).equals(file.toPath().toRealPath()));
+                } catch (IOException closedMeanwhile) {
+                    // the directory's own descriptor, gone once listed
+                }
+            }
+        }
     }
 
 }
